@@ -1,0 +1,77 @@
+package com.dalvera.mobile.android.extensions.app.functions;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+
+import com.adobe.fre.FREBitmapData;
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREInvalidObjectException;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FRETypeMismatchException;
+import com.adobe.fre.FREWrongThreadException;
+import com.dalvera.mobile.android.extensions.app.WallpaperManagerExtensionContext;
+
+import java.io.IOException;
+
+/**
+ * Sets the wallpaper from the given BitmapData, optionally scaled to the screen size.
+ * Returns true on success, false otherwise.
+ */
+public class SetWallpaperFromBitmapData implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		
+		FREBitmapData bmpdata = (FREBitmapData) args[0];
+		
+		WallpaperManagerExtensionContext wpc = (WallpaperManagerExtensionContext) context;
+		Activity activity = wpc.getActivity();
+		
+		DisplayMetrics m = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(m);
+		
+		FREObject result = null;
+		try {
+			result = FREObject.newObject(false);
+			Boolean scale = args[1].getAsBool();
+			
+			bmpdata.acquire();
+			int bmpWidth = bmpdata.getWidth();
+			int bmpHeight = bmpdata.getHeight();
+			Bitmap bitmap = Bitmap.createBitmap(bmpWidth,bmpHeight, Bitmap.Config.ARGB_8888);
+			bitmap.copyPixelsFromBuffer(bmpdata.getBits());
+			
+			Bitmap useThisBitmap;
+			if ( scale == true ) {
+                useThisBitmap = Bitmap.createScaledBitmap(bitmap, m.widthPixels, m.heightPixels, true);
+            } else {
+                useThisBitmap = bitmap;
+            }
+			
+			wpc.wallpapermanager.setBitmap(useThisBitmap);
+			bitmap.recycle();
+			bmpdata.release();
+			useThisBitmap.recycle();
+			
+			result = FREObject.newObject(true);
+		} catch (IllegalStateException e) {
+			
+			e.printStackTrace();
+		} catch (FREInvalidObjectException e) {
+			
+			e.printStackTrace();
+		} catch (FREWrongThreadException e) {
+			
+			e.printStackTrace();
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		} catch (FRETypeMismatchException e) {
+            e.printStackTrace();
+        }
+		
+		return result;
+	}
+}
