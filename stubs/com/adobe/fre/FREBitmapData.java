@@ -3,7 +3,7 @@ package com.adobe.fre;
 
 import java.nio.ByteBuffer;
 
-/** An ActionScript BitmapData: its size and its 32-bit pixels, 4 bytes a pixel, row after row. */
+/** An ActionScript BitmapData: its size and its 32-bit ARGB pixels, little-endian (blue, green, red, alpha bytes), row after row. */
 public class FREBitmapData extends FREObject {
 
 	private final int width;

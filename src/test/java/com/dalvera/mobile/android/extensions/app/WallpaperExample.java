@@ -14,12 +14,14 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /**
  * Plays the AIR runtime's part: loads the extension, hands its context an activity, calls its functions by
@@ -34,6 +36,7 @@ public class WallpaperExample {
 		String image = System.getProperty("image");
 		boolean scale = Boolean.parseBoolean(System.getProperty("scale"));
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
 
 		FREExtension extension = new WallpaperManagerExtension();
 		extension.initialize();
@@ -49,7 +52,7 @@ public class WallpaperExample {
 
 		if (answer.getAsBool()) {
 			Bitmap bitmap = BitmapFactory.decodeFile(image);
-			ByteBuffer bits = ByteBuffer.allocate(bitmap.getByteCount());
+			ByteBuffer bits = ByteBuffer.allocate(bitmap.getByteCount()).order(ByteOrder.LITTLE_ENDIAN);
 			bitmap.copyPixelsToBuffer(bits);
 			FREBitmapData bitmapData = new FREBitmapData(bitmap.getWidth(), bitmap.getHeight(), bits.array());
 			print(activity, "setWallpaperFromBitmapData", functions.get("setWallpaperFromBitmapData").call(context,

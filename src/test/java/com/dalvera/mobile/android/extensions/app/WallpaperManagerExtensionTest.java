@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.adobe.fre.FREBitmapData;
 import com.adobe.fre.FREFunction;
@@ -16,6 +17,7 @@ import com.adobe.fre.FREObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -27,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperManagerExtensionTest {
@@ -71,6 +74,11 @@ public class WallpaperManagerExtensionTest {
 		assertWallpaperSize(320, 470);
 		assertEquals(false, call("setWallpaperFromPath", FREObject.newObject(path + ".missing"),
 				FREObject.newObject(false)).getAsBool());
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
+		File text = folder.newFile("text.txt");
+		Files.write(text.toPath(), "not an image".getBytes());
+		assertEquals(false, call("setWallpaperFromPath", FREObject.newObject(text.getPath()),
+				FREObject.newObject(false)).getAsBool());
 	}
 
 	@Test
@@ -84,6 +92,10 @@ public class WallpaperManagerExtensionTest {
 		assertEquals(true, call("setWallpaperFromBitmapData", bitmapData, FREObject.newObject(true)).getAsBool());
 		assertWallpaperSize(320, 470);
 		assertEquals(false, call("setWallpaperFromBitmapData", bitmapData, FREObject.newObject("true")).getAsBool());
+		// the runtime's pixels are 32-bit ARGB words, little-endian: blue, green, red, alpha bytes
+		call("setWallpaperFromBitmapData", new FREBitmapData(1, 1, new byte[] { 0, 0, (byte) 0xFF, (byte) 0xFF }),
+				FREObject.newObject(false));
+		assertEquals(Color.RED, shadowOf(context.wallpapermanager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
 	}
 
 	private FREObject call(String name, FREObject... args) {

@@ -14,6 +14,7 @@ import com.adobe.fre.FREWrongThreadException;
 import com.dalvera.mobile.android.extensions.app.WallpaperManagerExtensionContext;
 
 import java.io.IOException;
+import java.nio.ByteOrder;
 
 /**
  * Sets the wallpaper from the given BitmapData, optionally scaled to the screen size.
@@ -41,7 +42,9 @@ public class SetWallpaperFromBitmapData implements FREFunction {
 			int bmpWidth = bmpdata.getWidth();
 			int bmpHeight = bmpdata.getHeight();
 			Bitmap bitmap = Bitmap.createBitmap(bmpWidth,bmpHeight, Bitmap.Config.ARGB_8888);
-			bitmap.copyPixelsFromBuffer(bmpdata.getBits());
+			int[] pixels = new int[bmpWidth * bmpHeight];
+			bmpdata.getBits().order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(pixels);
+			bitmap.setPixels(pixels, 0, bmpWidth, 0, 0, bmpWidth, bmpHeight);
 			
 			Bitmap useThisBitmap;
 			if ( scale == true ) {

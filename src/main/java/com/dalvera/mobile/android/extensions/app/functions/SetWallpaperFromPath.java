@@ -43,6 +43,7 @@ public class SetWallpaperFromPath implements FREFunction {
 			bis = new BufferedInputStream(is);			
 			
 			Bitmap bitmap = BitmapFactory.decodeStream(bis);
+			if (bitmap == null) return result;
 			Bitmap useThisBitmap;
 			if ( scale == true ) {
                 useThisBitmap = Bitmap.createScaledBitmap(bitmap, m.widthPixels, m.heightPixels, true);
