@@ -30,8 +30,8 @@ public class SetWallpaperFromBitmapData implements FREFunction {
 		WallpaperManagerExtensionContext wpc = (WallpaperManagerExtensionContext) context;
 		Activity activity = wpc.getActivity();
 		
-		DisplayMetrics m = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(m);
+		DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		
 		FREObject result = null;
 		try {
@@ -48,7 +48,7 @@ public class SetWallpaperFromBitmapData implements FREFunction {
 			
 			Bitmap useThisBitmap;
 			if ( scale == true ) {
-                useThisBitmap = Bitmap.createScaledBitmap(bitmap, m.widthPixels, m.heightPixels, true);
+                useThisBitmap = Bitmap.createScaledBitmap(bitmap, metrics.widthPixels, metrics.heightPixels, true);
             } else {
                 useThisBitmap = bitmap;
             }

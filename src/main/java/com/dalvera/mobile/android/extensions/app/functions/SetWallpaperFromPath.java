@@ -31,8 +31,8 @@ public class SetWallpaperFromPath implements FREFunction {
 		WallpaperManagerExtensionContext wpc = (WallpaperManagerExtensionContext) context;
 		Activity activity = wpc.getActivity();
 		
-		DisplayMetrics m = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(m);
+		DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		
 		FREObject result = null;
 		BufferedInputStream bis = null;
@@ -46,7 +46,7 @@ public class SetWallpaperFromPath implements FREFunction {
 			if (bitmap == null) return result;
 			Bitmap useThisBitmap;
 			if ( scale == true ) {
-                useThisBitmap = Bitmap.createScaledBitmap(bitmap, m.widthPixels, m.heightPixels, true);
+                useThisBitmap = Bitmap.createScaledBitmap(bitmap, metrics.widthPixels, metrics.heightPixels, true);
             } else {
                 useThisBitmap = bitmap;
             }
